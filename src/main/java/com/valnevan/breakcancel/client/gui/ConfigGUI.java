@@ -1,0 +1,18 @@
+package com.valnevan.breakcancel.client.gui;
+
+import com.valnevan.breakcancel.config.ConfigHandler;
+
+import cpw.mods.fml.client.config.GuiConfig;
+
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraftforge.common.config.ConfigElement;
+
+public class ConfigGUI extends GuiConfig
+{
+	public ConfigGUI(GuiScreen parent)
+	{
+		// The mod id passed here must equal ModInfo.MODID, or onConfigChanged skips the reload;
+		// neither restart flag is set.
+		super(parent, new ConfigElement(ConfigHandler.configuration.getCategory("general")).getChildElements(), "breakcancel", false, false, GuiConfig.getAbridgedConfigPath(ConfigHandler.configuration.toString()));
+	}
+}
