@@ -1,0 +1,9 @@
+// Stand-in for FML's Event.
+package cpw.mods.fml.common.eventhandler;
+
+public class Event
+{
+	boolean canceled;
+
+	public void setCanceled(boolean cancel) { canceled = cancel; }
+}

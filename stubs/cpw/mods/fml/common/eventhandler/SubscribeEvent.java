@@ -1,0 +1,7 @@
+// Stand-in for FML's SubscribeEvent.
+package cpw.mods.fml.common.eventhandler;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent
+{
+}
