@@ -23,7 +23,7 @@ public class BreakCancelEvents
 		// Cancels the highlight only when field_75098_d is unset and showOutlines is off.
 		if (!event.player.field_71075_bZ.field_75098_d)
 		{
-			if (ConfigHandler.showOutlines ? false : true)
+			if (!ConfigHandler.showOutlines)
 			{
 				event.setCanceled(true);
 			}
@@ -46,7 +46,7 @@ public class BreakCancelEvents
 	{
 		if (!event.entityPlayer.field_71075_bZ.field_75098_d)
 		{
-			if (ConfigHandler.breakBlocks ? false : true)
+			if (!ConfigHandler.breakBlocks)
 			{
 				event.setCanceled(true);
 			}
