@@ -2,6 +2,7 @@ package com.valnevan.breakcancel.client.gui;
 
 import com.valnevan.breakcancel.config.ConfigHandler;
 import com.valnevan.breakcancel.info.ConfigInfo;
+import com.valnevan.breakcancel.info.ModInfo;
 
 import cpw.mods.fml.client.config.GuiConfig;
 
@@ -14,6 +15,6 @@ public class ConfigGUI extends GuiConfig
 	{
 		// The mod id passed here must equal ModInfo.MODID, or onConfigChanged skips the reload;
 		// neither restart flag is set.
-		super(parent, new ConfigElement(ConfigHandler.configuration.getCategory(ConfigInfo.GAMEPLAY_GROUP)).getChildElements(), "breakcancel", false, false, GuiConfig.getAbridgedConfigPath(ConfigHandler.configuration.toString()));
+		super(parent, new ConfigElement(ConfigHandler.configuration.getCategory(ConfigInfo.GAMEPLAY_GROUP)).getChildElements(), ModInfo.MODID, false, false, GuiConfig.getAbridgedConfigPath(ConfigHandler.configuration.toString()));
 	}
 }
